@@ -1,0 +1,5 @@
+// Bukkit API stand-in; the server provides it.
+package org.bukkit.entity;
+
+public interface Item {
+}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in; the server provides it.
+package org.bukkit.inventory;
+
+public class ItemStack {
+}
